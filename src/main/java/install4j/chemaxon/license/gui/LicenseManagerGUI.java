@@ -24,8 +24,8 @@ public final class LicenseManagerGUI {
     /**
      * Returns a new Properties on each call, holding fixed string keys and values.
      */
-    private static java.util.Properties getProperties() {
-        final java.util.Properties properties = new java.util.Properties();
+    private static Properties getProperties() {
+        final Properties properties = new Properties();
         properties.setProperty("10005", "0");
         properties.setProperty("10011", "1");
         properties.setProperty("102", "1");
